@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's EntityLivingBase.
+package net.minecraft.entity;
+
+import net.minecraft.world.World;
+
+public abstract class EntityLivingBase extends Entity {
+  protected EntityLivingBase(World world) { super(world); }
+}

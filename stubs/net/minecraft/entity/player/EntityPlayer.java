@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's EntityPlayer, with Forge's openGui.
+package net.minecraft.entity.player;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.world.World;
+
+public class EntityPlayer extends EntityLivingBase {
+  public EntityPlayer(World world) { super(world); }
+  public void openGui(Object mod, int modGuiId, World world, int x, int y, int z) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's EnumBlockRenderType.
+package net.minecraft.util;
+
+public enum EnumBlockRenderType {
+  INVISIBLE, MODEL
+}

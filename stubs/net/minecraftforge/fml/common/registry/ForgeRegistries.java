@@ -1,0 +1,11 @@
+// Stand-in for Forge's ForgeRegistries.
+package net.minecraftforge.fml.common.registry;
+
+import net.minecraft.block.Block;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.*;
+
+public class ForgeRegistries {
+  public static final IForgeRegistry<Block> BLOCKS = new ForgeRegistry<>();
+  public static final IForgeRegistry<Item> ITEMS = new ForgeRegistry<>();
+}
