@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Block, with Forge's setHarvestLevel.
+// Stand-in for Minecraft's Block.
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;

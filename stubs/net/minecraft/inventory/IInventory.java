@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's IInventory, with getName and hasCustomName.
+// Stand-in for Minecraft's IInventory.
 package net.minecraft.inventory;
 
 import net.minecraft.entity.player.EntityPlayer;

@@ -6,7 +6,6 @@ public enum EnumFacing {
 
   private static final EnumFacing[] HORIZONTALS = {SOUTH, WEST, NORTH, EAST};
 
-  public int func_176736_b() { return java.util.Arrays.asList(HORIZONTALS).indexOf(this); }
   public EnumFacing func_176734_d() { return values()[ordinal() ^ 1]; }
   public static EnumFacing func_176731_b(int index) { return HORIZONTALS[Math.abs(index % 4)]; }
   public String func_176610_l() { return name().toLowerCase(); }

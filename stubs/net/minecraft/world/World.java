@@ -22,7 +22,6 @@ public class World implements IBlockAccess {
     return true;
   }
 
-  public boolean func_175698_g(BlockPos pos) { return states.remove(pos) != null; }
   @Override public IBlockState func_180495_p(BlockPos pos) { return states.get(pos); }
   @Override public TileEntity func_175625_s(BlockPos pos) { return tileEntities.get(pos); }
   public void func_175713_t(BlockPos pos) { tileEntities.remove(pos); }

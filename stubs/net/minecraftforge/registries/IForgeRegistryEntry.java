@@ -1,4 +1,4 @@
-// Stand-in for Forge's IForgeRegistryEntry and its Impl.
+// Stand-in for Forge's IForgeRegistryEntry.
 package net.minecraftforge.registries;
 
 import net.minecraft.util.ResourceLocation;

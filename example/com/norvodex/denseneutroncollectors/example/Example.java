@@ -5,8 +5,6 @@ import com.norvodex.denseneutroncollectors.tile.TileCompressedNeutronCollector;
 
 import java.lang.reflect.Method;
 
-import morph.avaritia.init.AvaritiaProps;
-
 import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -27,11 +25,11 @@ import net.minecraftforge.fml.relauncher.Side;
 /** Plays Forge's part. Arguments: compressed|double|triple, ticks, yaw. */
 public class Example {
 
-  /** Loads the mod as Forge does: its instance, then its pre-init, in its domain. */
-  public static void load(Side side) {
+  /** Loads the mod as Forge does on the client. */
+  public static void load() {
     Loader.activeModId = DenseNeutronCollectors.class.getAnnotation(Mod.class).modid();
     DenseNeutronCollectors.instance = new DenseNeutronCollectors();
-    DenseNeutronCollectors.instance.preInit(new FMLPreInitializationEvent(side));
+    DenseNeutronCollectors.instance.preInit(new FMLPreInitializationEvent(Side.CLIENT));
   }
 
   public static TileCompressedNeutronCollector place(World world, BlockPos pos, Block block, EntityPlayer player) {
@@ -41,9 +39,8 @@ public class Example {
   }
 
   public static void main(String[] args) throws ReflectiveOperationException {
-    load(Side.CLIENT);
-    String name = (args[0].equals("compressed") ? "" : args[0] + "_") + "compressed_neutron_collector";
-    Block block = ForgeRegistries.BLOCKS.getValue(new ResourceLocation("denseneutroncollectors:" + name));
+    load();
+    Block block = ForgeRegistries.BLOCKS.getValue(new ResourceLocation("denseneutroncollectors:" + (args[0].equals("compressed") ? "" : args[0] + "_") + "compressed_neutron_collector"));
     World world = new World(false);
     EntityPlayer player = new EntityPlayer(world);
     player.field_70177_z = Float.parseFloat(args[2]);
@@ -53,13 +50,11 @@ public class Example {
       tile.func_73660_a();
     }
     IBlockState state = block.func_176221_a(world.func_180495_p(pos), world, pos);
-    System.out.println(name + ": facing " + state.func_177229_b(AvaritiaProps.HORIZONTAL_FACING).func_176610_l() + ", active " + state.func_177229_b(AvaritiaProps.ACTIVE));
     Method mapping = StateMapperBase.class.getDeclaredMethod("func_178132_a", IBlockState.class);
     mapping.setAccessible(true);
     System.out.println("variant: " + ((ModelResourceLocation) mapping.invoke(ModelLoader.STATE_MAPPERS.get(block), state)).func_177518_c());
     System.out.println("slot: " + tile.func_70301_a(0));
     block.func_180663_b(world, pos, state);
-    world.func_175698_g(pos);
     for (Entity entity : world.field_72996_f) {
       System.out.println("dropped: " + ((EntityItem) entity).func_92059_d());
     }

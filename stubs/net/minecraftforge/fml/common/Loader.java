@@ -1,4 +1,4 @@
-// Stand-in for Forge's Loader: only the id of the loading mod.
+// Stand-in for Forge's Loader.
 package net.minecraftforge.fml.common;
 
 public class Loader {

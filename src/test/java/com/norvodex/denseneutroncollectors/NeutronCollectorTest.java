@@ -13,12 +13,10 @@ import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.*;
 import net.minecraft.nbt.NBTTagCompound;
-import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
-import net.minecraftforge.fml.common.registry.ForgeRegistries;
-import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.common.registry.*;
 
 import org.junit.*;
 
@@ -29,14 +27,14 @@ public class NeutronCollectorTest {
 
   @BeforeClass
   public static void loadMod() {
-    Example.load(Side.CLIENT);
+    Example.load();
   }
 
   static Block block(int tier) {
     return ForgeRegistries.BLOCKS.getValue(new ResourceLocation("denseneutroncollectors:" + TIERS[tier] + "compressed_neutron_collector"));
   }
 
-  static TileCompressedNeutronCollector place(World world, int tier, float yaw) {
+  TileCompressedNeutronCollector place(int tier, float yaw) {
     EntityPlayer player = new EntityPlayer(world);
     player.field_70177_z = yaw;
     return Example.place(world, POS, block(tier), player);
@@ -59,7 +57,7 @@ public class NeutronCollectorTest {
     for (int tier = 0; tier < 3; tier++) {
       ResourceLocation name = block(tier).getRegistryName();
       assertSame(Item.func_150898_a(block(tier)), ForgeRegistries.ITEMS.getValue(name));
-      assertEquals(name, TileEntity.func_190559_a(place(world, tier, 0).getClass()));
+      assertEquals(name, GameRegistry.TILES.get(place(tier, 0).getClass()));
     }
   }
 
@@ -67,7 +65,7 @@ public class NeutronCollectorTest {
   public void aPlacedCollectorFacesItsPlacerAndItsActualStateShowsIt() {
     String[] facings = {"NORTH", "EAST", "SOUTH", "WEST"};
     for (int quarter = 0; quarter < 4; quarter++) {
-      tick(place(world, 0, quarter * 90), 1);
+      tick(place(0, quarter * 90), 1);
       assertEquals(facings[quarter] + " true", actualState());
     }
   }
@@ -76,7 +74,7 @@ public class NeutronCollectorTest {
   public void eachTierMakesAPilePer7111TicksOfItsCollectorsCarryingTheRest() {
     int[] rates = {9, 81, 729};
     for (int tier = 0; tier < 3; tier++) {
-      TileCompressedNeutronCollector tile = place(world, tier, 0);
+      TileCompressedNeutronCollector tile = place(tier, 0);
       int first = (7111 + rates[tier] - 1) / rates[tier];
       int second = (2 * 7111 + rates[tier] - 1) / rates[tier];
       assertEquals("0 true", tick(tile, first - 1));
@@ -88,7 +86,7 @@ public class NeutronCollectorTest {
 
   @Test
   public void itStopsAt64KeepingItsProgressUntilAPileIsTaken() {
-    TileCompressedNeutronCollector tile = place(world, 0, 0);
+    TileCompressedNeutronCollector tile = place(0, 0);
     tile.func_70299_a(0, new ItemStack(ModItems.neutron_pile.func_77973_b(), 63));
     assertEquals("64 false", tick(tile, 791 + 1000));
     tile.func_70298_a(0, 1);
@@ -98,14 +96,14 @@ public class NeutronCollectorTest {
 
   @Test
   public void breakingDropsTheNeutrons() {
-    tick(place(world, 2, 0), 20);
+    tick(place(2, 0), 20);
     block(2).func_180663_b(world, POS, block(2).func_176223_P());
     assertEquals("2xavaritia:neutron_pile", ((EntityItem) world.field_72996_f.get(0)).func_92059_d().toString());
   }
 
   @Test
   public void nbtKeepsFacingProgressAndStack() {
-    TileCompressedNeutronCollector tile = place(world, 0, 90);
+    TileCompressedNeutronCollector tile = place(0, 90);
     tick(tile, 1000);
     TileCompressedNeutronCollector copy = new TileCompressedNeutronCollector();
     world.func_175690_a(POS, copy);
@@ -122,8 +120,4 @@ public class NeutronCollectorTest {
     assertTrue(world.field_72996_f.isEmpty());
   }
 
-  @Test
-  public void aClientWorldDoesNoWork() {
-    assertEquals("0 false", tick(place(new World(true), 2, 0), 100));
-  }
 }

@@ -6,6 +6,6 @@ import net.minecraft.item.Item;
 import net.minecraftforge.registries.*;
 
 public class ForgeRegistries {
-  public static final IForgeRegistry<Block> BLOCKS = new ForgeRegistry<>();
-  public static final IForgeRegistry<Item> ITEMS = new ForgeRegistry<>();
+  public static final ForgeRegistry<Block> BLOCKS = new ForgeRegistry<>();
+  public static final ForgeRegistry<Item> ITEMS = new ForgeRegistry<>();
 }

@@ -4,6 +4,6 @@ package net.minecraft.client.renderer.block.statemap;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 
-public abstract class StateMapperBase implements IStateMapper {
+public abstract class StateMapperBase {
   protected abstract ModelResourceLocation func_178132_a(IBlockState state);
 }
