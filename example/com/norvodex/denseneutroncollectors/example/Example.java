@@ -38,6 +38,12 @@ public class Example {
     return (TileCompressedNeutronCollector) world.func_175625_s(pos);
   }
 
+  public static String variant(Block block, IBlockState state) throws ReflectiveOperationException {
+    Method mapping = StateMapperBase.class.getDeclaredMethod("func_178132_a", IBlockState.class);
+    mapping.setAccessible(true);
+    return ((ModelResourceLocation) mapping.invoke(ModelLoader.STATE_MAPPERS.get(block), state)).func_177518_c();
+  }
+
   public static void main(String[] args) throws ReflectiveOperationException {
     load();
     Block block = ForgeRegistries.BLOCKS.getValue(new ResourceLocation("denseneutroncollectors:" + (args[0].equals("compressed") ? "" : args[0] + "_") + "compressed_neutron_collector"));
@@ -50,9 +56,7 @@ public class Example {
       tile.func_73660_a();
     }
     IBlockState state = block.func_176221_a(world.func_180495_p(pos), world, pos);
-    Method mapping = StateMapperBase.class.getDeclaredMethod("func_178132_a", IBlockState.class);
-    mapping.setAccessible(true);
-    System.out.println("variant: " + ((ModelResourceLocation) mapping.invoke(ModelLoader.STATE_MAPPERS.get(block), state)).func_177518_c());
+    System.out.println("variant: " + variant(block, state));
     System.out.println("slot: " + tile.func_70301_a(0));
     block.func_180663_b(world, pos, state);
     for (Entity entity : world.field_72996_f) {

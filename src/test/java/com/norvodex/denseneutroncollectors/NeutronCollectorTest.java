@@ -5,6 +5,8 @@ import static org.junit.Assert.*;
 import com.norvodex.denseneutroncollectors.example.Example;
 import com.norvodex.denseneutroncollectors.tile.TileCompressedNeutronCollector;
 
+import java.util.Scanner;
+
 import morph.avaritia.init.*;
 
 import net.minecraft.block.Block;
@@ -120,4 +122,23 @@ public class NeutronCollectorTest {
     assertTrue(world.field_72996_f.isEmpty());
   }
 
+  @Test
+  public void eachVariantIsInTheBlockstateWithItsTextureAndName() throws Exception {
+    String machine = read("blockstates/machine.json");
+    read("textures/" + machine.replaceAll("(?s).*\"all\": \"(.+?)\".*", "$1") + ".png");
+    for (int quarter = 0; quarter < 4; quarter++) {
+      Block block = block(quarter % 3);
+      tick(place(quarter % 3, quarter * 90), quarter % 2);
+      String variant = Example.variant(block, block.func_176221_a(block.func_176223_P(), world, POS));
+      assertTrue(machine.contains('"' + variant.replaceAll("=\\w+", "") + '"'));
+      for (String pair : variant.split(",")) {
+        assertTrue(machine.matches("(?s).*\"" + pair.replace("=", "\": \\{(\\{\\}|[^}])*\"") + "\": \\{\\}.*"));
+      }
+      assertTrue(read("lang/en_us.lang").contains(block.func_149739_a() + ".name="));
+    }
+  }
+
+  String read(String asset) {
+    return new Scanner(getClass().getResourceAsStream("/assets/denseneutroncollectors/" + asset)).useDelimiter("\\A").next();
+  }
 }
